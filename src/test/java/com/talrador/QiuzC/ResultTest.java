@@ -4,7 +4,6 @@ import static com.talrador.QiuzC.Screens.MYSTERY;
 import static com.talrador.QiuzC.Screens.NONSENSE;
 import static com.talrador.QiuzC.Screens.RIDDLE;
 import static com.talrador.QiuzC.Screens.open;
-import static com.talrador.QiuzC.Screens.returnTo;
 import static com.talrador.QiuzC.Screens.rowTime;
 import static com.talrador.QiuzC.Screens.text;
 import static org.junit.Assert.assertEquals;

@@ -32,8 +32,8 @@ final class Screens {
     private static final int[] TABS = {R.id.Page1Btn, R.id.Page2Btn, R.id.Page3Btn};
     private static final int[] LISTS = {R.id.listview1, R.id.listview2, R.id.listview3};
     private static final int[] PROBLEM_BUTTONS = {R.id.btn_mistery1, R.id.btn_soosoo, R.id.btn_nonsence};
-    static final int[] EDITS = {R.id.edit_anwser, R.id.edit_anwser_soo_non, R.id.edit_anwser_soo_non};
-    static final int[] CONFIRMS = {R.id.btn_confirm_mis1, R.id.btn_confirm_soo_non, R.id.btn_confirm_soo_non};
+    private static final int[] EDITS = {R.id.edit_anwser, R.id.edit_anwser_soo_non, R.id.edit_anwser_soo_non};
+    private static final int[] CONFIRMS = {R.id.btn_confirm_mis1, R.id.btn_confirm_soo_non, R.id.btn_confirm_soo_non};
     static final int[] CANCELS = {R.id.btn_cancel_mis1, R.id.btn_cancel_soo_non, R.id.btn_cancel_soo_non};
 
     private Screens() {
