@@ -56,7 +56,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
         initSound();
         initSound2();
-        mcontext = this;
+        mcontext = getApplicationContext();
         num_full_screen_check = 1;
         // Message 0 clears mFlag. onBackPressed sends it 2000 ms after the first press.
         mHandler = new Handler() {
@@ -274,6 +274,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     public void initSound() {
         // At most 5 streams play at once. load returns the sound id right away, but the sample may
         // not be ready yet.
+        if (sound_pool != null) {
+            sound_pool.release(); // 다시 만들어질 때 이전 sound pool을 해제합니다.
+        }
         sound_pool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0); // sound pool을 생성합니다.(MAX 사운드 수,음악종류,0 고정)
         sound_beep = sound_pool.load(this, R.raw.dingdong, 1); // 지정한 음악파일을 sound pool에 등록합니다.
     }
@@ -285,6 +288,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
     // 소리2
     public void initSound2() {
+        if (sound_pool2 != null) {
+            sound_pool2.release();
+        }
         sound_pool2 = new SoundPool(5, AudioManager.STREAM_MUSIC, 0); // sound pool을 생성합니다.(MAX 사운드 수,음악종류,0 고정)
         sound_beep2 = sound_pool2.load(this, R.raw.ddang, 1); // 지정한 음악파일을 sound pool에 등록합니다.
     }

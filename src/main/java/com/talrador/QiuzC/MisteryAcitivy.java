@@ -277,4 +277,11 @@ public class MisteryAcitivy extends Activity{
 		}
 		
 	}
+	@Override
+	protected void onDestroy() {
+		// The banners refresh themselves and hold this screen, so they are released with it.
+		AdViewFit.destroy();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -75,7 +75,7 @@ public class Mistery_Hint {
      * 21, 16, 14, 13, 13, 11 and 10, so 13 is the only repeated sum. That is why the text narrows
      * the answer to (1,6,6) and (2,2,9).
      */
-    public static String hint26 = "1, 2시간짜리들 먼저 보내고, 다시 돌아올때는 1시간짜리 이용. 4, 6시간짜리 옮기고 b에 있는 2시간짜리 다시 a로. 그리고 a에 있는 1, 2시간을 b로1, 2시간짜리들 먼저 보내고, 다시 돌아올때는 1시간짜리 이용. 4, 6시간짜리 옮기고 b에 있는 2시간짜리 다시 a로. 그리고 a에 있는 1, 2시간을 b로~^^";
+    public static String hint26 = "1, 2시간짜리들 먼저 보내고, 다시 돌아올때는 1시간짜리 이용. 4, 6시간짜리 옮기고 b에 있는 2시간짜리 다시 a로. 그리고 a에 있는 1, 2시간을 b로~^^";
     public static String hint27 = "왜 이름을 말하지 않았을까?에 주목하세요!";
     public static String hint28 = "O형과 O형 자식은 O형밖에 안나온다는 사실에 주목";
     public static String hint29 = "식칼을 제외하고 들키지 않을 수 있는 흉기는 무엇인지를 찾으시오";

@@ -310,7 +310,7 @@ public class Mistery_Text {
      */
     public static String problem38="규칙성을 찾아 암호문을 해독하시오!\n" +
             "J = 1, 6, 7\n" +
-            "A = 4\n" +
+            "A = 4, 8\n" +
             "D = 12\n" +
             "S = ?\n\n" +
             "? 안에 들어갈 숫자는?\n";

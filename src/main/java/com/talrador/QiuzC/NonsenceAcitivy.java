@@ -977,4 +977,12 @@ public class NonsenceAcitivy extends Activity {
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banners refresh themselves and hold this screen, so they are released with it.
+        AdViewFit.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -499,4 +499,12 @@ public class SooSooAcitivy extends Activity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banners refresh themselves and hold this screen, so they are released with it.
+        AdViewFit.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
 }

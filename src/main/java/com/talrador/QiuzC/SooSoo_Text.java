@@ -34,7 +34,7 @@ public class SooSoo_Text {
 	 * allow only 4 and 12, and 12 - 4 = 8 matches the stated difference. If you change one figure,
 	 * check the others again.
 	 */
-	public static String problem19 = "철수 : 내 생일의 달과 날을 더하면 16, 곱하면 48이다. 그리고 달이 날보다 작아. 날에서 달을 빼면 8이라고 볼 수있어.\n\n철수의 생일은?\n(정답 형식 : '7월17월')";
+	public static String problem19 = "철수 : 내 생일의 달과 날을 더하면 16, 곱하면 48이다. 그리고 달이 날보다 작아. 날에서 달을 빼면 8이라고 볼 수있어.\n\n철수의 생일은?\n(정답 형식 : '7월17일')";
 	public static String problem20 = "먹기 전에는 1개인데, 먹을 때는 2개가 되는 것은?";
 	public static String problem21 = "치매 예방 자음 퀴즈! (과일)\n\nQ. ㅌㅁㅌ 는 무엇일까요?";
 	public static String problem22 = "치매 예방 자음 퀴즈! (채소)\n\nQ. ㅇㅅㅊ 는 무엇일까요?";

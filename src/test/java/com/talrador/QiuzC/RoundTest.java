@@ -27,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoundTest {
@@ -128,6 +131,23 @@ public class RoundTest {
                 returnTo(problem, answerScreen);
                 assertFalse(problem.isFinishing());
             }
+        }
+    }
+
+    @Test
+    public void closedProblemScreensLetGoOfTheirBanners() throws InterruptedException {
+        for (int tab = MYSTERY; tab <= NONSENSE; tab++) {
+            Screens.list(main, tab).performItemClick(null, 0, 0);
+            ActivityController<Activity> screen = Screens.openController();
+            WeakReference<Activity> problem = new WeakReference<>(screen.get());
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            screen = null;
+            for (int i = 0; i < 20 && problem.get() != null; i++) {
+                System.gc();
+                Thread.sleep(50);
+            }
+            assertNull("tab " + tab, problem.get());
         }
     }
 }

@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class AdView extends TextView {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener adListener = new AdListener() {
     };
 
@@ -32,12 +33,17 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 setText("AD");
                 adListener.onAdLoaded();
             }
         });
+    }
+
+    /** Drops a load that has not answered yet. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }
