@@ -14,49 +14,48 @@ import java.util.HashMap;
 import java.util.LinkedList;
 
 /**
- * Loads bitmaps through a_3, keeps decoded bitmaps in c_2 and merges concurrent requests for the
+ * Loads bitmaps through requestQueue, keeps decoded bitmaps in cache and merges concurrent requests for the
  * same cache key into one request. Results go out in batches on the main thread. Every public
  * entry point first calls a(), so callers must be on the main thread.
  */
 public class j {
 
-    private final n a_3;
+    private final n requestQueue;
 
     /**
      * Delay in milliseconds before a batch of finished responses is delivered. It defaults to 100
      * and is changed through a(int).
      */
-    private int b;
+    private int batchResponseDelayMs;
 
-    private Runnable g;
+    private Runnable batchRunnable;
 
-    private final b c_2;
+    private final b cache;
 
     /**
      * Requests still running, keyed by cache key. There is at most one entry per key.
      */
-    private final HashMap<String, a> d;
+    private final HashMap<String, BatchedRequest> inFlightRequests;
 
     /**
-     * Finished requests waiting for the batch runnable g to deliver them. Cleared each time g
-     * runs.
+     * Finished requests waiting for batchRunnable to deliver them. Cleared each time it runs.
      */
-    private final HashMap<String, a> e;
+    private final HashMap<String, BatchedRequest> batchedResponses;
 
-    private final Handler f;
+    private final Handler handler;
 
     public j(n xiQueue, b xiCache) {
 
         /***** PRIVATE INITIALISED VARIABLES *****/
-        this.b = 100;
-        this.d = new HashMap<String, a>();
-        this.e = new HashMap<String, a>();
-        // Batched callbacks run on the main looper, where d and e are also read and changed.
-        this.f = new Handler(Looper.getMainLooper());
+        this.batchResponseDelayMs = 100;
+        this.inFlightRequests = new HashMap<String, BatchedRequest>();
+        this.batchedResponses = new HashMap<String, BatchedRequest>();
+        // Batched callbacks run on the main looper, where both maps are also read and changed.
+        this.handler = new Handler(Looper.getMainLooper());
 
         /***** PRIVATE VARIABLES *****/
-        this.a_3 = xiQueue;
-        this.c_2 = xiCache;
+        this.requestQueue = xiQueue;
+        this.cache = xiCache;
     }
 
     /**
@@ -94,10 +93,10 @@ public class j {
      */
     public boolean a(String requestUrl, int maxWidth, int maxHeight,
             ImageView.ScaleType scaleType) {
-        a();
+        throwIfNotOnMainThread();
 
-        String cacheKey = b(requestUrl, maxWidth, maxHeight, scaleType);
-        return c_2.a(cacheKey) != null;
+        String cacheKey = getCacheKey(requestUrl, maxWidth, maxHeight, scaleType);
+        return cache.a(cacheKey) != null;
     }
 
     public c a(String requestUrl, final d imageListener) {
@@ -116,11 +115,11 @@ public class j {
     public c a(String requestUrl, d imageListener,
             int maxWidth, int maxHeight, ImageView.ScaleType scaleType) {
 
-        a();
+        throwIfNotOnMainThread();
 
-        final String cacheKey = b(requestUrl, maxWidth, maxHeight, scaleType);
+        final String cacheKey = getCacheKey(requestUrl, maxWidth, maxHeight, scaleType);
 
-        Bitmap cachedBitmap = c_2.a(cacheKey);
+        Bitmap cachedBitmap = cache.a(cacheKey);
         if (cachedBitmap != null) {
             // Return the cached bitmap.
             c container =
@@ -137,9 +136,9 @@ public class j {
 
         // A second caller for the same key joins the running request instead of sending another
         // one.
-        a request = d.get(cacheKey);
+        BatchedRequest request = inFlightRequests.get(cacheKey);
         if (request != null) {
-            request.a(imageContainer);
+            request.addContainer(imageContainer);
             return imageContainer;
         }
 
@@ -148,9 +147,9 @@ public class j {
         m<Bitmap> newRequest =
             a(requestUrl, maxWidth, maxHeight, scaleType, cacheKey);
 
-        a_3.a(newRequest);
-        d.put(cacheKey,
-                new a(newRequest, imageContainer));
+        requestQueue.a(newRequest);
+        inFlightRequests.put(cacheKey,
+                new BatchedRequest(newRequest, imageContainer));
         return imageContainer;
     }
 
@@ -170,7 +169,7 @@ public class j {
     }
 
     public void a(int newBatchedResponseDelayMs) {
-        this.b = newBatchedResponseDelayMs;
+        this.batchResponseDelayMs = newBatchedResponseDelayMs;
     }
 
     /**
@@ -179,17 +178,17 @@ public class j {
      */
     protected void a(String cacheKey, Bitmap response) {
         // Update the cache.
-        c_2.a(cacheKey, response);
+        cache.a(cacheKey, response);
         
         // Remove the request from the list of in-flight requests.
-        a request = d.remove(cacheKey);
+        BatchedRequest request = inFlightRequests.remove(cacheKey);
 
         if (request != null) {
             // Update the response bitmap.
-            request.c = response;
+            request.responseBitmap = response;
 
             // Send the batched response.
-            a(cacheKey, request);
+            batchResponse(cacheKey, request);
         }
     }
 
@@ -198,10 +197,10 @@ public class j {
      */
     protected void a(String cacheKey, t error) {
         // Notify the requesters that something failed.
-        a request = d.remove(cacheKey);
+        BatchedRequest request = inFlightRequests.remove(cacheKey);
         if (request != null) {
-            request.a(error);
-            a(cacheKey, request);
+            request.setError(error);
+            batchResponse(cacheKey, request);
         }
     }
 
@@ -231,25 +230,25 @@ public class j {
     }
 
     /**
-     * b is the bitmap, null until delivered; c the listener; d the cache key; e the request url. A
-     * null listener marks a container returned from a cache hit.
+     * The bitmap is null until delivered. A null listener marks a container returned from a cache
+     * hit.
      */
     public class c {
 
-        private Bitmap b;
+        private Bitmap bitmap;
 
-        private final d c;
+        private final d listener;
 
-        private final String d;
+        private final String cacheKey;
 
-        private final String e;
+        private final String requestUrl;
 
         public c(Bitmap bitmap, String requestUrl, String cacheKey,
                 d listener) {
-            this.b = bitmap;
-            this.e = requestUrl;
-            this.d = cacheKey;
-            this.c = listener;
+            this.bitmap = bitmap;
+            this.requestUrl = requestUrl;
+            this.cacheKey = cacheKey;
+            this.listener = listener;
         }
 
         /**
@@ -258,35 +257,35 @@ public class j {
          * pending batch, and an emptied entry is removed.
          */
         public void a() {
-            if (c == null) {
+            if (listener == null) {
                 return;
             }
 
-            a request = j.this.d.get(d);
+            BatchedRequest request = inFlightRequests.get(cacheKey);
             if (request != null) {
-                boolean canceled = request.b(this);
+                boolean canceled = request.removeContainer(this);
                 if (canceled) {
-                    j.this.d.remove(d);
+                    inFlightRequests.remove(cacheKey);
                 }
             } else {
                 // check to see if it is sitting in the batch queue and remove
                 // it if it is.
-                request = j.this.e.get(d);
+                request = batchedResponses.get(cacheKey);
                 if (request != null) {
-                    request.b(this);
-                    if (request.e.size() == 0) {
-                        j.this.e.remove(d);
+                    request.removeContainer(this);
+                    if (request.containers.size() == 0) {
+                        batchedResponses.remove(cacheKey);
                     }
                 }
             }
         }
 
         public Bitmap b() {
-            return b;
+            return bitmap;
         }
 
         public String c() {
-            return e;
+            return requestUrl;
         }
     }
 
@@ -294,7 +293,7 @@ public class j {
      * Example: 100, 50 and a url of "img.png" give "#W100#H50#S" + scaleType.ordinal() +
      * "img.png". The +12 only sizes the builder's initial buffer.
      */
-    private static String b(String url, int maxWidth, int maxHeight,
+    private static String getCacheKey(String url, int maxWidth, int maxHeight,
             ImageView.ScaleType scaleType) {
         return new StringBuilder(url.length() + 12).append("#W").append(maxWidth)
                 .append("#H").append(maxHeight).append("#S")
@@ -302,78 +301,79 @@ public class j {
     }
 
     /**
-     * Only one runnable is posted at a time. Every response finishing within b ms goes out
-     * together. A second response under the same key replaces the first entry in e.
+     * Only one runnable is posted at a time. Every response finishing within
+     * batchResponseDelayMs goes out together. A second response under the same key replaces the
+     * first entry in batchedResponses.
      */
-    private void a(String cacheKey, a request) {
-        e.put(cacheKey, request);
-        if (g == null) {
-            g = new Runnable() {
+    private void batchResponse(String cacheKey, BatchedRequest request) {
+        batchedResponses.put(cacheKey, request);
+        if (batchRunnable == null) {
+            batchRunnable = new Runnable() {
                 @Override
                 public void run() {
-                    for (a request : e.values()) {
-                        for (c container : request.e) {
+                    for (BatchedRequest request : batchedResponses.values()) {
+                        for (c container : request.containers) {
                             // Containers cancelled with a() stay in the list if others still wait.
                             // Ones without a listener are skipped.
-                            if (container.c == null) {
+                            if (container.listener == null) {
                                 continue;
                             }
-                            if (request.a() == null) {
-                                container.b = request.c;
-                                container.c.a(container, false);
+                            if (request.getError() == null) {
+                                container.bitmap = request.responseBitmap;
+                                container.listener.a(container, false);
                             } else {
-                                container.c.a(request.a());
+                                container.listener.a(request.getError());
                             }
                         }
                     }
-                    // Clearing e and resetting g lets the next response post a fresh runnable.
-                    e.clear();
-                    g = null;
+                    // Clearing the batch and the runnable lets the next response post a fresh one.
+                    batchedResponses.clear();
+                    batchRunnable = null;
                 }
             };
-            f.postDelayed(g, b);
+            handler.postDelayed(batchRunnable, batchResponseDelayMs);
         }
     }
 
     /**
-     * One request and every container waiting on it. c holds the bitmap on success and d the error
-     * on failure.
+     * One request and every container waiting on it. responseBitmap holds the bitmap on success
+     * and error the error on failure.
      */
-    private class a {
-        private final m<?> b;
+    private class BatchedRequest {
+        private final m<?> request;
 
-        private final LinkedList<c> e =
+        private final LinkedList<c> containers =
                 new LinkedList<c>();
 
-        private Bitmap c;
+        private Bitmap responseBitmap;
 
-        private t d;
+        private t error;
 
-        public a(m<?> request, c container) {
-            this.b = request;
-            e.add(container);
+        public BatchedRequest(m<?> request, c container) {
+            this.request = request;
+            containers.add(container);
         }
 
-        public void a(t error) {
-            this.d = error;
+        public void setError(t error) {
+            this.error = error;
         }
 
-        public t a() {
-            return d;
+        public t getError() {
+            return error;
         }
 
-        public void a(c container) {
-            e.add(container);
+        public void addContainer(c container) {
+            containers.add(container);
         }
 
         /**
          * Returns true, after cancelling the request with l(), when the last waiting container is
          * removed.
          */
-        public boolean b(c container) {
-            e.remove(container);
-            if (e.size() == 0) {
-                b.l();
+        public boolean removeContainer(c container) {
+            containers.remove(container);
+            if (containers.size() == 0) {
+                request.l();
                 return true;
             }
             return false;
@@ -381,9 +381,9 @@ public class j {
     }
 
     /**
-     * Throws IllegalStateException off the main thread. The HashMaps d and e have no locking.
+     * Throws IllegalStateException off the main thread. The two HashMaps have no locking.
      */
-    private void a() {
+    private void throwIfNotOnMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(
                     "ImageLoader must be invoked from the main thread.");

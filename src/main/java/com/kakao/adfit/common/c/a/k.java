@@ -15,29 +15,29 @@ import com.kakao.adfit.common.c.u;
  * With both limits 0 the image is decoded at full size.
  */
 public class k extends m<Bitmap> {
-    private static final int b_4 = 2;
-    private static final int a = 1000;
-    private static final float c = 2f;
-    private final o.b<Bitmap> d;
-    private final Bitmap.Config e;
-    private final int f;
-    private final int g_3;
-    private ImageView.ScaleType h;
-    private static final Object i = new Object();
+    private static final int IMAGE_MAX_RETRIES = 2;
+    private static final int IMAGE_TIMEOUT_MS = 1000;
+    private static final float IMAGE_BACKOFF_MULT = 2f;
+    private final o.b<Bitmap> listener;
+    private final Bitmap.Config decodeConfig;
+    private final int maxWidth;
+    private final int maxHeight;
+    private ImageView.ScaleType scaleType;
+    private static final Object DECODE_LOCK = new Object();
 
     public k(String url, o.b<Bitmap> listener, 
             int maxWidth, int maxHeight,
             ImageView.ScaleType scaleType, Bitmap.Config decodeConfig, o.a errorListener) {
         super(0, url, errorListener);
         a(
-                new e(a,
-                        b_4,
-                        c));
-        this.d = listener;
-        this.e = decodeConfig;
-        this.f = maxWidth;
-        this.g_3 = maxHeight;
-        this.h = scaleType;
+                new e(IMAGE_TIMEOUT_MS,
+                        IMAGE_MAX_RETRIES,
+                        IMAGE_BACKOFF_MULT));
+        this.listener = listener;
+        this.decodeConfig = decodeConfig;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.scaleType = scaleType;
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public class k extends m<Bitmap> {
      * swapped for height. Example for a 400x200 image with limits 100x100: CENTER_INSIDE gives
      * 100x50, CENTER_CROP gives 200x100, FIT_XY gives 100x100.
      */
-    private static int a(int maxPrimary, int maxSecondary, int actualPrimary,
+    private static int getResizedDimension(int maxPrimary, int maxSecondary, int actualPrimary,
             int actualSecondary, ImageView.ScaleType scaleType) {
 
         if ((maxPrimary == 0) && (maxSecondary == 0)) {
@@ -74,7 +74,7 @@ public class k extends m<Bitmap> {
         // Only the other limit is set, so keep the aspect ratio. Example: 400x200 with height
         // limit 100 gives width 200.
         if (maxPrimary == 0) {
-            double ratio = (double) maxSecondary / (double) actualSecondary;
+            double ratio = (double) maxSecondary / actualSecondary;
             return (int) (actualPrimary * ratio);
         }
 
@@ -82,7 +82,7 @@ public class k extends m<Bitmap> {
             return maxPrimary;
         }
 
-        double ratio = (double) actualSecondary / (double) actualPrimary;
+        double ratio = (double) actualSecondary / actualPrimary;
         int resized = maxPrimary;
         if (scaleType == ImageView.ScaleType.CENTER_CROP) {
             if ((resized * ratio) < maxSecondary) {
@@ -101,23 +101,23 @@ public class k extends m<Bitmap> {
     protected o<Bitmap> a(com.kakao.adfit.common.c.j response) {
         // The static lock allows one decode at a time across all instances. An OutOfMemoryError
         // becomes an error response instead of crashing.
-        synchronized (i) {
+        synchronized (DECODE_LOCK) {
             try {
-                return b(response);
+                return decode(response);
             } catch (OutOfMemoryError e) {
                 u.c("Caught OOM for %d byte image, url=%s",
                         response.b.length, i());
-                return com.kakao.adfit.common.c.o.a(new l(e));
+                return o.a(new l(e));
             }
         }
     }
 
-    private o<Bitmap> b(com.kakao.adfit.common.c.j response) {
+    private o<Bitmap> decode(com.kakao.adfit.common.c.j response) {
         byte[] data = response.b;
         BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
         Bitmap bitmap = null;
-        if ((f == 0) && (g_3 == 0)) {
-            decodeOptions.inPreferredConfig = e;
+        if ((maxWidth == 0) && (maxHeight == 0)) {
+            decodeOptions.inPreferredConfig = decodeConfig;
             bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, decodeOptions);
         } else {
             // The first pass reads only the image bounds without allocating pixels. These bounds
@@ -127,10 +127,10 @@ public class k extends m<Bitmap> {
             int actualWidth = decodeOptions.outWidth;
             int actualHeight = decodeOptions.outHeight;
 
-            int desiredWidth = a(f, g_3, 
-                    actualWidth, actualHeight, h);
-            int desiredHeight = a(g_3, f, 
-                    actualHeight, actualWidth, h);
+            int desiredWidth = getResizedDimension(maxWidth, maxHeight,
+                    actualWidth, actualHeight, scaleType);
+            int desiredHeight = getResizedDimension(maxHeight, maxWidth,
+                    actualHeight, actualWidth, scaleType);
             
             decodeOptions.inJustDecodeBounds = false;
             decodeOptions.inSampleSize =
@@ -152,15 +152,15 @@ public class k extends m<Bitmap> {
 
         // A null result means the bytes could not be decoded. It is reported as an error.
         if (bitmap == null) {
-            return com.kakao.adfit.common.c.o.a(new l(response));
+            return o.a(new l(response));
         } else {
-            return com.kakao.adfit.common.c.o.a(bitmap, g.a(response));
+            return o.a(bitmap, g.a(response));
         }
     }
 
     @Override
     protected void a(Bitmap response) {
-        d.a(response);
+        listener.a(response);
     }
 
     /**
