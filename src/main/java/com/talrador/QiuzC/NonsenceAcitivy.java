@@ -74,12 +74,12 @@ public class NonsenceAcitivy extends Activity {
             }
             // The error code is only logged. The fallback runs the same way whatever the code is.
             @Override
-            public void onAdFailed(int i) {
+            public void onAdFailed(int errorCode) {
                 // AdFit failed: fall back to an AdMob banner
-                System.out.println("에러 내용 : " + i);
+                System.out.println("에러 내용 : " + errorCode);
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
-                    public void onAdLoaded(int i) {
-                        System.out.println("광고 에러 코드      :                " + i);
+                    public void onAdLoaded(int errorCode) {
+                        System.out.println("광고 에러 코드      :                " + errorCode);
                         AdViewFit.setVisibility(View.GONE);
                     }
                 });
@@ -87,10 +87,10 @@ public class NonsenceAcitivy extends Activity {
                 // the one that stays attached to adView.
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
                     @Override
-                    public void onAdFailedToLoad(int i) {
+                    public void onAdFailedToLoad(int errorCode) {
                         // An AdMob failure is only logged. Nothing else is shown in the container
                         // after that, and no retry is made here.
-                        System.out.println("광고 에러 코드      :                " + i);
+                        System.out.println("광고 에러 코드      :                " + errorCode);
                     }
                 });
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -150,8 +150,7 @@ public class NonsenceAcitivy extends Activity {
         Intent Title_intent = getIntent();
         // getStringExtra returns null when the extra is absent. TextView.setText treats null as
         // empty text, so the title is then blank rather than causing a crash.
-        String s = Title_intent.getStringExtra("name");
-        text_non_title.setText(s);
+        text_non_title.setText(Title_intent.getStringExtra("name"));
 
         // Picks the problem text from the static Page3Activity.nonsence_num, not from the intent,
         // so that field must be set before this activity starts. Only the values 1 to 250 match a

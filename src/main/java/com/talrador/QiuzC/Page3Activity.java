@@ -1721,12 +1721,9 @@ public class Page3Activity extends Fragment {
         String time;
 
 
-        /**
-         * The parameters are stored as given: result becomes name and money becomes time.
-         */
-        public tClass(String result, String money) {
-            this.name = result;
-            this.time = money;
+        public tClass(String name, String time) {
+            this.name = name;
+            this.time = time;
         }
 
     }

@@ -206,22 +206,22 @@ public class ResultActicity extends Activity {
 		        
 		        // Elapsed milliseconds are formatted as mm:ss. For example, 75000 ms gives "01:15"
 		        // and 65000 ms gives "01:05".
-		        int i = (int) (TimeCheck.time_after - TimeCheck.time_before);
+		        int elapsedMs = (int) (TimeCheck.time_after - TimeCheck.time_before);
 	
 		        String result;
 		        // The branches zero-pad minutes and seconds below 10. Minutes of 100 or more print
 		        // with three digits.
-		        if((i/1000)%60 < 10 && i/1000/60 < 10) {
-		        	result = "0"+(i/1000)/60+":0"+(i/1000)%60;       			  
+		        if((elapsedMs/1000)%60 < 10 && elapsedMs/1000/60 < 10) {
+		        	result = "0"+(elapsedMs/1000)/60+":0"+(elapsedMs/1000)%60;       			  
 		        }
-		        else if((i/1000)%60 < 10 && i/1000/60 >= 10){
-		        	result = (i/1000)/60+":0"+(i/1000)%60;       			  
+		        else if((elapsedMs/1000)%60 < 10 && elapsedMs/1000/60 >= 10){
+		        	result = (elapsedMs/1000)/60+":0"+(elapsedMs/1000)%60;       			  
 		        }
-		        else if((i/1000)%60 >= 10 && i/1000/60 < 10){
-		        	result = "0"+(i/1000)/60+":"+(i/1000)%60;       			  			 
+		        else if((elapsedMs/1000)%60 >= 10 && elapsedMs/1000/60 < 10){
+		        	result = "0"+(elapsedMs/1000)/60+":"+(elapsedMs/1000)%60;       			  			 
 		        }
 		        else {        		
-		        	result = (i/1000)/60+":"+(i/1000)%60;
+		        	result = (elapsedMs/1000)/60+":"+(elapsedMs/1000)%60;
 		        }
 		       text_result.setText("정답입니다!!\n당신의 기록은 "+ result +" 입니다.");
 				// ARGB: opaque blue for a correct answer, opaque red below for a wrong one.

@@ -78,13 +78,13 @@ public class SooSooAcitivy extends Activity {
             }
 
             @Override
-            public void onAdFailed(int i) {
+            public void onAdFailed(int errorCode) {
                 //광고 요청 실패 같은 경우에는 AdFit 웹뷰 Container는 없애준다.
-                System.out.println("에러 내용 : " + i);
+                System.out.println("에러 내용 : " + errorCode);
 
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
-                    public void onAdLoaded(int i) {
-                        System.out.println("광고 에러 코드      :                " + i);
+                    public void onAdLoaded(int errorCode) {
+                        System.out.println("광고 에러 코드      :                " + errorCode);
 
                             AdViewFit.setVisibility(View.GONE);
 
@@ -97,8 +97,8 @@ public class SooSooAcitivy extends Activity {
                 adView.setAdListener(new com.google.android.gms.ads.AdListener() {
 
                     @Override
-                    public void onAdFailedToLoad(int i) {
-                        System.out.println("광고 에러 코드      :                " + i);
+                    public void onAdFailedToLoad(int errorCode) {
+                        System.out.println("광고 에러 코드      :                " + errorCode);
                     }
                 });
 
