@@ -14,9 +14,9 @@ import java.util.HashMap;
 import java.util.LinkedList;
 
 /**
- * Loads bitmaps through requestQueue, keeps decoded bitmaps in cache and merges concurrent requests for the
- * same cache key into one request. Results go out in batches on the main thread. Every public
- * entry point first calls a(), so callers must be on the main thread.
+ * Loads bitmaps through requestQueue, keeps decoded bitmaps in cache and merges concurrent requests
+ * for the same cache key into one request. Results go out in batches on the main thread. Every
+ * public entry point first calls throwIfNotOnMainThread(), so callers must be on the main thread.
  */
 public class j {
 
@@ -44,7 +44,7 @@ public class j {
 
     private final Handler handler;
 
-    public j(n xiQueue, b xiCache) {
+    public j(n requestQueue, b cache) {
 
         /***** PRIVATE INITIALISED VARIABLES *****/
         this.batchResponseDelayMs = 100;
@@ -54,8 +54,8 @@ public class j {
         this.handler = new Handler(Looper.getMainLooper());
 
         /***** PRIVATE VARIABLES *****/
-        this.requestQueue = xiQueue;
-        this.cache = xiCache;
+        this.requestQueue = requestQueue;
+        this.cache = cache;
     }
 
     /**
